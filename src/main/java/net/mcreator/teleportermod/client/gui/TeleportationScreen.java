@@ -113,9 +113,9 @@ public class TeleportationScreen extends AbstractContainerScreen<TeleportationMe
 		String ytValue = yt.m_94155_();
 		String ztValue = zt.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		xt.m_94144_(xtValue);
-		yt.m_94144_(ytValue);
-		zt.m_94144_(ztValue);
+		xt.m_94164_(xtValue);
+		yt.m_94164_(ytValue);
+		zt.m_94164_(ztValue);
 	}
 
 	@Override
