@@ -71,7 +71,7 @@ public class TeleportationScreen extends AbstractContainerScreen<TeleportationMe
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn at the same origin and size as texture, on top of it.
-		guiGraphics.m_280163_(new ResourceLocation("teleporter_mod:textures/screens/sprucebgfinal.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 230, 150, 230, 150);
+		guiGraphics.m_280163_(new ResourceLocation("teleporter_mod:textures/screens/sprucebgfinal.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("teleporter_mod:textures/screens/x.png"), this.f_97735_ + 64, this.f_97736_ + 20, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("teleporter_mod:textures/screens/y.png"), this.f_97735_ + 64, this.f_97736_ + 56, 0, 0, 32, 32, 32, 32);
 		// The z icon sits one pixel left of the x and y icons (63 vs 64).
